@@ -1,0 +1,23 @@
+package com.daltaza.chengyuwoshizhuanyede;
+
+/**
+ *  自动生成的资源文件，集中管理应用程序内的资源
+ *  Automatically generated resource file, centrally manage resources within the application
+ */
+public final class R {
+	private R() {}
+
+	public static final class string {
+		private string() {}
+		public static int app_name=0x7f0d001b;
+	}
+	public static final class drawable {
+		private drawable() {}
+		public static int icon=0x7f0600bb;
+	}
+	public static final class style {
+		private style() {}
+		public static int DCloudActivityTheme=0x7f0e00a4;
+		public static int DCloudTranslucentTheme=0x7f0e00a7;
+	}
+}
